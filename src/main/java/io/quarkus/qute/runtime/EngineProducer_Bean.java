@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
-public class EngineProducer_Bean implements InjectableBean, Supplier {
+public class EngineProducer_Bean implements InjectableBean<EngineProducer>, Supplier {
 
     private final Set types;
     private final Supplier builderEventProviderSupplier;
