@@ -13,7 +13,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements io.q
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
         try {
            context.putValue("proxykey51",
-             new io.quarkus.arc.runtime.ArcRecorder().initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey49"), (java.util.List)new java.util.ArrayList()));
+             new io.quarkus.arc.runtime.ArcRecorder().initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey49"), new java.util.ArrayList()));
         }
            catch (Throwable t) {
            throw sneakyThrow(t);

@@ -11,7 +11,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
-           io.quarkus.runtime.shutdown.ShutdownRecorder recorder$ = new io.quarkus.runtime.shutdown.ShutdownRecorder((io.quarkus.runtime.shutdown.ShutdownConfig)io.quarkus.runtime.generated.Config.ShutdownConfig);
+           io.quarkus.runtime.shutdown.ShutdownRecorder recorder$ = new io.quarkus.runtime.shutdown.ShutdownRecorder(io.quarkus.runtime.generated.Config.ShutdownConfig);
            java.util.ArrayList arrlist$ = new java.util.ArrayList(1);
            arrlist$.add(context.getValue("proxykey28"));
            recorder$.setListeners(arrlist$, false);
