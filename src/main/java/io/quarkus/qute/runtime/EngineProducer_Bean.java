@@ -150,44 +150,44 @@ public class EngineProducer_Bean implements InjectableBean<EngineProducer>, Supp
 
     private EngineProducer doCreate(CreationalContext<EngineProducer> creationalContext) {
             Object value = quteContextSupplier.get();
-            CreationalContextImpl ctxt = CreationalContextImpl.child((InjectableReferenceProvider) value, (CreationalContext<EngineProducer>) creationalContext);
-            Object quteCtx = ((InjectableReferenceProvider) value).get((CreationalContext<EngineProducer>) ctxt);
+            CreationalContextImpl ctxt = CreationalContextImpl.child((InjectableReferenceProvider) value, creationalContext);
+            Object quteCtx = ((InjectableReferenceProvider) value).get(ctxt);
             Object value2 = quteConfigProviderSupplier.get();
-            CreationalContextImpl ctxt2 = CreationalContextImpl.child((InjectableReferenceProvider) value2, (CreationalContext<EngineProducer>) creationalContext);
-            Object quteConfigReference = ((InjectableReferenceProvider) value2).get((CreationalContext<EngineProducer>) ctxt2);
+            CreationalContextImpl ctxt2 = CreationalContextImpl.child((InjectableReferenceProvider) value2, creationalContext);
+            Object quteConfigReference = ((InjectableReferenceProvider) value2).get(ctxt2);
             Object value3 = runtimeConfigProviderSupplier.get();
-            CreationalContextImpl ctxt3 = CreationalContextImpl.child((InjectableReferenceProvider) value3, (CreationalContext<EngineProducer>) creationalContext);
-            Object runtimeConfig = ((InjectableReferenceProvider) value3).get((CreationalContext<EngineProducer>) ctxt3);
+            CreationalContextImpl ctxt3 = CreationalContextImpl.child((InjectableReferenceProvider) value3, creationalContext);
+            Object runtimeConfig = ((InjectableReferenceProvider) value3).get(ctxt3);
             Object value4 = builderEventProviderSupplier.get();
-            CreationalContextImpl ctxt4 = CreationalContextImpl.child((InjectableReferenceProvider) value4, (CreationalContext<EngineProducer>) creationalContext);
-            Object builderEvent = ((InjectableReferenceProvider) value4).get((CreationalContext<EngineProducer>) ctxt4);
+            CreationalContextImpl ctxt4 = CreationalContextImpl.child((InjectableReferenceProvider) value4, creationalContext);
+            Object builderEvent = ((InjectableReferenceProvider) value4).get(ctxt4);
             Object value5 = engineEventProviderSupplier.get();
-            CreationalContextImpl ctxt5 = CreationalContextImpl.child((InjectableReferenceProvider) value5, (CreationalContext<EngineProducer>) creationalContext);
-            Object engineEvent = ((InjectableReferenceProvider) value5).get((CreationalContext<EngineProducer>) ctxt5);
+            CreationalContextImpl ctxt5 = CreationalContextImpl.child((InjectableReferenceProvider) value5, creationalContext);
+            Object engineEvent = ((InjectableReferenceProvider) value5).get(ctxt5);
             Object value6 = contentTypesSupplier.get();
-            CreationalContextImpl ctxt6 = CreationalContextImpl.child((InjectableReferenceProvider) value6, (CreationalContext<EngineProducer>) creationalContext);
-            Object contentTypes = ((InjectableReferenceProvider) value6).get((CreationalContext<EngineProducer>) ctxt6);
+            CreationalContextImpl ctxt6 = CreationalContextImpl.child((InjectableReferenceProvider) value6, creationalContext);
+            Object contentTypes = ((InjectableReferenceProvider) value6).get(ctxt6);
             Object value7 = launchModeSupplier.get();
-            CreationalContextImpl ctxt7 = CreationalContextImpl.child((InjectableReferenceProvider) value7, (CreationalContext<EngineProducer>) creationalContext);
-            Object launchMode = ((InjectableReferenceProvider) value7).get((CreationalContext<EngineProducer>) ctxt7);
+            CreationalContextImpl ctxt7 = CreationalContextImpl.child((InjectableReferenceProvider) value7, creationalContext);
+            Object launchMode = ((InjectableReferenceProvider) value7).get(ctxt7);
             Object value8 = localesBuildTimeConfigProviderSupplier.get();
-            CreationalContextImpl ctxt8 = CreationalContextImpl.child((InjectableReferenceProvider) value8, (CreationalContext<EngineProducer>) creationalContext);
-            Object localeConfigBuildTime = ((InjectableReferenceProvider) value8).get((CreationalContext<EngineProducer>) ctxt8);
+            CreationalContextImpl ctxt8 = CreationalContextImpl.child((InjectableReferenceProvider) value8, creationalContext);
+            Object localeConfigBuildTime = ((InjectableReferenceProvider) value8).get(ctxt8);
             Object value9 = templateLocatorsProviderSupplier.get();
-            CreationalContextImpl ctxt9 = CreationalContextImpl.child((InjectableReferenceProvider) value9, (CreationalContext<EngineProducer>) creationalContext);
-            Object templateLocators = ((InjectableReferenceProvider) value9).get((CreationalContext<EngineProducer>) ctxt9);
+            CreationalContextImpl ctxt9 = CreationalContextImpl.child((InjectableReferenceProvider) value9, creationalContext);
+            Object templateLocators = ((InjectableReferenceProvider) value9).get(ctxt9);
             Object value10 = sectionHelperFactoriesProviderSupplier.get();
-            CreationalContextImpl ctxt10 = CreationalContextImpl.child((InjectableReferenceProvider) value10, (CreationalContext<EngineProducer>) creationalContext);
-            Object sectionHelperFactories = ((InjectableReferenceProvider) value10).get((CreationalContext<EngineProducer>) ctxt10);
+            CreationalContextImpl ctxt10 = CreationalContextImpl.child((InjectableReferenceProvider) value10, creationalContext);
+            Object sectionHelperFactories = ((InjectableReferenceProvider) value10).get(ctxt10);
             Object value11 = valueResolversProviderSupplier.get();
-            CreationalContextImpl ctxt11 = CreationalContextImpl.child((InjectableReferenceProvider) value11, (CreationalContext<EngineProducer>) creationalContext);
-            Object valueResolvers = ((InjectableReferenceProvider) value11).get((CreationalContext<EngineProducer>) ctxt11);
+            CreationalContextImpl ctxt11 = CreationalContextImpl.child((InjectableReferenceProvider) value11, creationalContext);
+            Object valueResolvers = ((InjectableReferenceProvider) value11).get(ctxt11);
             Object value12 = namespaceResolversProviderSupplier.get();
-            CreationalContextImpl ctxt12 = CreationalContextImpl.child((InjectableReferenceProvider) value12, (CreationalContext<EngineProducer>) creationalContext);
-            Object namespaceResolvers = ((InjectableReferenceProvider) value12).get((CreationalContext<EngineProducer>) ctxt12);
+            CreationalContextImpl ctxt12 = CreationalContextImpl.child((InjectableReferenceProvider) value12, creationalContext);
+            Object namespaceResolvers = ((InjectableReferenceProvider) value12).get(ctxt12);
             Object value13 = parserHooksProviderSupplier.get();
-            CreationalContextImpl ctxt13 = CreationalContextImpl.child((InjectableReferenceProvider) value13, (CreationalContext<EngineProducer>) creationalContext);
-            Object parserHooks = ((InjectableReferenceProvider) value13).get((CreationalContext<EngineProducer>) ctxt13);
+            CreationalContextImpl ctxt13 = CreationalContextImpl.child((InjectableReferenceProvider) value13, creationalContext);
+            Object parserHooks = ((InjectableReferenceProvider) value13).get(ctxt13);
         return new EngineProducer((QuteRecorder.QuteContext) quteCtx, (QuteConfig) quteConfigReference, (QuteRuntimeConfig) runtimeConfig, (jakarta.enterprise.event.Event) builderEvent, (jakarta.enterprise.event.Event) engineEvent, (ContentTypes) contentTypes, (LaunchMode) launchMode, (LocalesBuildTimeConfig) localeConfigBuildTime, (List) templateLocators, (List) sectionHelperFactories, (List) valueResolvers, (List) namespaceResolvers, (List) parserHooks);
     }
 
@@ -203,7 +203,7 @@ public class EngineProducer_Bean implements InjectableBean<EngineProducer>, Supp
 
     public EngineProducer get(CreationalContext<EngineProducer> creationalContext) {
         Context ctx = Arc.container().getActiveContext(Singleton.class);
-        return (EngineProducer) ctx.get(this, new CreationalContextImpl<EngineProducer>(this));
+        return ctx.get(this, new CreationalContextImpl<EngineProducer>(this));
     }
 
     public Set getTypes() {
