@@ -2,21 +2,21 @@ package io.quarkus.qute.runtime;
 
 public class TemplateProducer_Bean implements io.quarkus.arc.InjectableBean,java.util.function.Supplier {
 
-    private final java.util.function.Supplier injectProviderSupplier1;
-    private final java.util.function.Supplier injectProviderSupplier2;
-    private final java.util.function.Supplier injectProviderSupplier3;
-    private final java.util.function.Supplier injectProviderSupplier4;
-    private final java.util.function.Supplier injectProviderSupplier5;
+    private final java.util.function.Supplier engineSupplier;
+    private final java.util.function.Supplier quteContextSupplier;
+    private final java.util.function.Supplier contentTypesSupplier;
+    private final java.util.function.Supplier launchModeSupplier;
+    private final java.util.function.Supplier renderedResultsProviderSupplier;
     private final java.util.Set types;
 
-    public TemplateProducer_Bean(java.util.function.Supplier injectProviderSupplier1, java.util.function.Supplier injectProviderSupplier2, java.util.function.Supplier injectProviderSupplier3, java.util.function.Supplier injectProviderSupplier4) {
+    public TemplateProducer_Bean(java.util.function.Supplier engineSupplier, java.util.function.Supplier quteContextSupplier, java.util.function.Supplier contentTypesSupplier, java.util.function.Supplier launchModeSupplier) {
         try {
         final var thisClassLoader$ = java.lang.Thread.currentThread().getContextClassLoader();
-        this.injectProviderSupplier1 = injectProviderSupplier1;
-        this.injectProviderSupplier2 = injectProviderSupplier2;
-        this.injectProviderSupplier3 = injectProviderSupplier3;
-        this.injectProviderSupplier4 = injectProviderSupplier4;
-        this.injectProviderSupplier5 = new io.quarkus.arc.impl.FixedValueSupplier(new io.quarkus.arc.impl.InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Class.forName("jakarta.enterprise.inject.Instance", false, java.lang.Thread.currentThread().getContextClassLoader()), new java.lang.reflect.Type[] {
+        this.engineSupplier = engineSupplier;
+        this.quteContextSupplier = quteContextSupplier;
+        this.contentTypesSupplier = contentTypesSupplier;
+        this.launchModeSupplier = launchModeSupplier;
+        this.renderedResultsProviderSupplier = new io.quarkus.arc.impl.FixedValueSupplier(new io.quarkus.arc.impl.InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Class.forName("jakarta.enterprise.inject.Instance", false, java.lang.Thread.currentThread().getContextClassLoader()), new java.lang.reflect.Type[] {
           java.lang.Class.forName("io.quarkus.qute.RenderedResults", false, java.lang.Thread.currentThread().getContextClassLoader())
         }, null), io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, this, new java.util.HashSet(), io.quarkus.arc.impl.Reflections.findConstructor(io.quarkus.qute.runtime.TemplateProducer.class, new Class[] {
           io.quarkus.qute.Engine.class, io.quarkus.qute.runtime.QuteRecorder.QuteContext.class, io.quarkus.qute.runtime.ContentTypes.class, io.quarkus.runtime.LaunchMode.class, jakarta.enterprise.inject.Instance.class
@@ -40,24 +40,18 @@ public class TemplateProducer_Bean implements io.quarkus.arc.InjectableBean,java
        return this;
     }
     private io.quarkus.qute.runtime.TemplateProducer doCreate(jakarta.enterprise.context.spi.CreationalContext creationalContext) {
-        io.quarkus.qute.Engine in1 = null;
-        io.quarkus.qute.runtime.QuteRecorder.QuteContext in2 = null;
-        io.quarkus.qute.runtime.ContentTypes in3 = null;
-        io.quarkus.runtime.LaunchMode in4 = null;
-        jakarta.enterprise.inject.Instance in5 = null;
+        io.quarkus.arc.InjectableReferenceProvider engineProvider = (io.quarkus.arc.InjectableReferenceProvider) engineSupplier.get();
+        io.quarkus.qute.Engine engine = (io.quarkus.qute.Engine) engineProvider.get(io.quarkus.arc.impl.CreationalContextImpl.child(engineProvider, creationalContext));
+        io.quarkus.arc.InjectableReferenceProvider quteContextProvider = (io.quarkus.arc.InjectableReferenceProvider) quteContextSupplier.get();
+        io.quarkus.qute.runtime.QuteRecorder.QuteContext quteContext = (io.quarkus.qute.runtime.QuteRecorder.QuteContext) quteContextProvider.get(io.quarkus.arc.impl.CreationalContextImpl.child(quteContextProvider, creationalContext));
+        io.quarkus.arc.InjectableReferenceProvider contentTypesProvider = (io.quarkus.arc.InjectableReferenceProvider) contentTypesSupplier.get();
+        io.quarkus.qute.runtime.ContentTypes contentTypes = (io.quarkus.qute.runtime.ContentTypes) contentTypesProvider.get(io.quarkus.arc.impl.CreationalContextImpl.child(contentTypesProvider, creationalContext));
+        io.quarkus.arc.InjectableReferenceProvider launchModeProvider = (io.quarkus.arc.InjectableReferenceProvider) launchModeSupplier.get();
+        io.quarkus.runtime.LaunchMode launchMode = (io.quarkus.runtime.LaunchMode) launchModeProvider.get(io.quarkus.arc.impl.CreationalContextImpl.child(launchModeProvider, creationalContext));
+        io.quarkus.arc.InjectableReferenceProvider renderedResultsProvider = (io.quarkus.arc.InjectableReferenceProvider) renderedResultsProviderSupplier.get();
+        jakarta.enterprise.inject.Instance renderedResults = (jakarta.enterprise.inject.Instance) renderedResultsProvider.get(io.quarkus.arc.impl.CreationalContextImpl.child(renderedResultsProvider, creationalContext));
 
-        io.quarkus.arc.InjectableReferenceProvider provider1 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
-        in1 = (io.quarkus.qute.Engine) provider1.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider1, creationalContext));
-        io.quarkus.arc.InjectableReferenceProvider provider2 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier2.get();
-        in2 = (io.quarkus.qute.runtime.QuteRecorder.QuteContext) provider2.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider2, creationalContext));
-        io.quarkus.arc.InjectableReferenceProvider provider3 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier3.get();
-        in3 = (io.quarkus.qute.runtime.ContentTypes) provider3.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider3, creationalContext));
-        io.quarkus.arc.InjectableReferenceProvider provider4 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier4.get();
-        in4 = (io.quarkus.runtime.LaunchMode) provider4.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider4, creationalContext));
-        io.quarkus.arc.InjectableReferenceProvider provider5 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier5.get();
-        in5 = (jakarta.enterprise.inject.Instance) provider5.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider5, creationalContext));
-
-        return new io.quarkus.qute.runtime.TemplateProducer(in1, in2, in3, in4, in5);
+        return new io.quarkus.qute.runtime.TemplateProducer(engine, quteContext, contentTypes, launchMode, renderedResults);
     }
 
     public io.quarkus.qute.runtime.TemplateProducer create(jakarta.enterprise.context.spi.CreationalContext creationalContext) {
